@@ -1,0 +1,6 @@
+package com.quaneria.controls.calendar.source;
+
+/**
+ * Declares no methods; the nested b.InnerA is its implementer here.
+ */
+public interface f {}

@@ -1,0 +1,8 @@
+package com.quaneria.controls.combo;
+
+/**
+ * Adds nothing to g, and f implements it.
+ */
+public interface h extends g {
+
+}

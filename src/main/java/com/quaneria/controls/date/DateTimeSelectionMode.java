@@ -1,0 +1,5 @@
+package com.quaneria.controls.date;
+
+public final class DateTimeSelectionMode {
+
+}

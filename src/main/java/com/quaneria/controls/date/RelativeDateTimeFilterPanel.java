@@ -1,0 +1,4 @@
+package com.quaneria.controls.date;
+
+public class RelativeDateTimeFilterPanel {
+}

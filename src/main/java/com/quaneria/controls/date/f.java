@@ -1,0 +1,8 @@
+package com.quaneria.controls.date;
+
+public class f {
+
+    static class Helper {
+
+    }
+}

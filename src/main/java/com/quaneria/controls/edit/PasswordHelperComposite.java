@@ -1,0 +1,7 @@
+package com.quaneria.controls.edit;
+
+public class PasswordHelperComposite {
+
+    static class Inner1 {
+    }
+}

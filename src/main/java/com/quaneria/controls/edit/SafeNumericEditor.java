@@ -1,0 +1,5 @@
+package com.quaneria.controls.edit;
+
+public class SafeNumericEditor {
+
+}

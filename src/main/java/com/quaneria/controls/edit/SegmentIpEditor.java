@@ -1,0 +1,4 @@
+package com.quaneria.controls.edit;
+
+public class SegmentIpEditor {
+}

@@ -1,0 +1,12 @@
+package com.quaneria.controls.edit;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+public class h {
+
+    private static class Inner1 implements Listener {
+        public void handleEvent(Event event) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.quaneria.controls.gallery;
+
+public class d {
+
+	public d(){
+	}
+
+}

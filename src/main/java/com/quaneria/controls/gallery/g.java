@@ -1,0 +1,4 @@
+package com.quaneria.controls.gallery;
+
+public class g {
+}

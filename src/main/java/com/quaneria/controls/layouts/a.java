@@ -1,0 +1,4 @@
+package com.quaneria.controls.layouts;
+
+public class a {
+}

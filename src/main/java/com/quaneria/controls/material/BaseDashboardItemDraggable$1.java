@@ -1,0 +1,4 @@
+package com.quaneria.controls.material;
+
+class BaseDashboardItemDraggable$1 {
+}

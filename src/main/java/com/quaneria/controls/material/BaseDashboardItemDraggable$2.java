@@ -1,0 +1,6 @@
+package com.quaneria.controls.material;
+
+import org.eclipse.swt.dnd.DragSourceListener;
+
+class BaseDashboardItemDraggable$2 implements DragSourceListener {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.controls.material;
+
+public class i$a {
+}

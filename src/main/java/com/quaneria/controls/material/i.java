@@ -1,0 +1,6 @@
+package com.quaneria.controls.material;
+
+import org.eclipse.swt.widgets.Listener;
+
+public class i implements Listener {
+}

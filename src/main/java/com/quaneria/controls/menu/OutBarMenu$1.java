@@ -1,0 +1,6 @@
+package com.quaneria.controls.menu;
+
+import org.eclipse.swt.events.DisposeListener;
+
+class OutBarMenu$1 implements DisposeListener {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.controls.menu;
+
+class OutBarMenu$2 {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.controls.menu;
+
+import org.eclipse.swt.widgets.Listener;
+
+class OutBarMenu$b implements Listener {
+}

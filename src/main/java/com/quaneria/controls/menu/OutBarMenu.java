@@ -1,0 +1,6 @@
+package com.quaneria.controls.menu;
+
+import org.eclipse.jface.viewers.IPostSelectionProvider;
+
+public class OutBarMenu implements com.quaneria.orkestra.swt.b.e, IPostSelectionProvider {
+}

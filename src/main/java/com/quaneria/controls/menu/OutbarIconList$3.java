@@ -1,0 +1,4 @@
+package com.quaneria.controls.menu;
+
+class OutbarIconList$3 {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.controls.menu;
+
+public interface a {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.controls.paint;
+
+public class c {
+}

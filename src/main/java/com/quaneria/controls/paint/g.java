@@ -1,0 +1,5 @@
+package com.quaneria.controls.paint;
+
+public class g {
+
+}

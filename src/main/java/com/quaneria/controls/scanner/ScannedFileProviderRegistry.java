@@ -1,0 +1,4 @@
+package com.quaneria.controls.scanner;
+
+public class ScannedFileProviderRegistry {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.swt.dnd;
+
+/**
+ * Declares no members and nothing in this package refers to it.
+ */
+class c$1 {
+}

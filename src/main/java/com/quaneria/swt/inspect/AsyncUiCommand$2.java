@@ -1,0 +1,7 @@
+package com.quaneria.swt.inspect;
+
+/**
+ * Implements UiThread$b but declares no members of its own.
+ */
+class AsyncUiCommand$2 implements UiThread$b {
+}

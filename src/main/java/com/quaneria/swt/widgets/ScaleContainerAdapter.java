@@ -1,0 +1,5 @@
+package com.quaneria.swt.widgets;
+
+class ScaleContainerAdapter 
+{
+}

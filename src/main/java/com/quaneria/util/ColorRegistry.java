@@ -1,0 +1,5 @@
+package com.quaneria.util;
+
+public final class ColorRegistry
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.util;
+
+public class DialogHelper
+{
+	public static class Entry
+	{
+	}
+}

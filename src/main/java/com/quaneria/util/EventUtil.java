@@ -1,0 +1,6 @@
+package com.quaneria.util;
+
+public class EventUtil 
+{
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.util;
+
+public class FileUtil 
+{
+	public static class Item
+    {
+    }
+}

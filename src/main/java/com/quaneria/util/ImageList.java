@@ -1,0 +1,5 @@
+package com.quaneria.util;
+
+public class ImageList 
+{
+}

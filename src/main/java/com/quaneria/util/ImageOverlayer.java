@@ -1,0 +1,9 @@
+package com.quaneria.util;
+
+public class ImageOverlayer
+{		
+    public static final class OverlayedImagePosition
+    {	
+    }	
+
+}

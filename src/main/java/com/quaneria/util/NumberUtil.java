@@ -1,0 +1,8 @@
+package com.quaneria.util;
+
+public final class NumberUtil 
+{
+	static final class Holder
+	{
+	}
+}

@@ -1,0 +1,13 @@
+package com.quaneria.util;
+
+public class QueryUtil 
+{
+	public static class Range
+    {        
+    }   
+    
+    public static class Entry
+    {
+    }
+
+}
