@@ -11,7 +11,7 @@ public class PhoneNumberEditCombo {
 
     }
 
-    static class Inner1 implements com.quaneria.controls.combo.g.a {
+    static class Inner1 implements com.quaneria.controls.combo.g.InnerA {
 
         static class Inner11 {
         }

@@ -2,5 +2,5 @@ package com.quaneria.controls.gallery;
 
 import org.eclipse.swt.events.KeyListener;
 
-class Gallery$6 implements KeyListener {
+abstract class Gallery$6 implements KeyListener {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.gallery;
 
 import org.eclipse.swt.events.MouseListener;
 
-class Gallery$7 implements MouseListener {
+abstract class Gallery$7 implements MouseListener {
 }

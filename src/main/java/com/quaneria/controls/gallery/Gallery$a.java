@@ -1,4 +1,4 @@
 package com.quaneria.controls.gallery;
 
-public class Gallery$a implements Runnable {
+public abstract class Gallery$a implements Runnable {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.material;
 
 import java.util.Comparator;
 
-class BaseDashboardItemContainer$1 implements Comparator {
+abstract class BaseDashboardItemContainer$1 implements Comparator {
 }

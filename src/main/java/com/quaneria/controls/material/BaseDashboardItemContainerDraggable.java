@@ -3,5 +3,5 @@ package com.quaneria.controls.material;
 import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.PaintListener;
 
-public class BaseDashboardItemContainerDraggable implements DisposeListener, PaintListener {
+public abstract class BaseDashboardItemContainerDraggable implements DisposeListener, PaintListener {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.material;
 
 import org.eclipse.swt.dnd.DragSourceListener;
 
-class BaseDashboardItemDraggable$2 implements DragSourceListener {
+abstract class BaseDashboardItemDraggable$2 implements DragSourceListener {
 }

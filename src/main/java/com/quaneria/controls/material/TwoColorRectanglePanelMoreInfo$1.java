@@ -1,4 +1,4 @@
 package com.quaneria.controls.material;
 
-class TwoColorRectanglePanelMoreInfo$1 implements Runnable {
+abstract class TwoColorRectanglePanelMoreInfo$1 implements Runnable {
 }

@@ -1,4 +1,4 @@
 package com.quaneria.controls.material;
 
-class TwoColorRectanglePanelMoreInfo$2 implements Runnable {
+abstract class TwoColorRectanglePanelMoreInfo$2 implements Runnable {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.material;
 
 import org.eclipse.swt.widgets.Listener;
 
-class TwoColorRectanglePanelMoreInfo$a implements Listener {
+abstract class TwoColorRectanglePanelMoreInfo$a implements Listener {
 }

@@ -1,4 +1,4 @@
 package com.quaneria.controls.material;
 
-public class b implements Comparable {
+public abstract class b implements Comparable {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.material;
 
 import org.eclipse.swt.widgets.Listener;
 
-public class i implements Listener {
+public abstract class i implements Listener {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.swt.events.DisposeListener;
 
-class OutBarMenu$1 implements DisposeListener {
+abstract class OutBarMenu$1 implements DisposeListener {
 }

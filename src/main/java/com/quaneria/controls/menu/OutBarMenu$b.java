@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.swt.widgets.Listener;
 
-class OutBarMenu$b implements Listener {
+abstract class OutBarMenu$b implements Listener {
 }

@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 
-class OutBarMenu$c implements ISelectionChangedListener {
+abstract class OutBarMenu$c implements ISelectionChangedListener {
 }

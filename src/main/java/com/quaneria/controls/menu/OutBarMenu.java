@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.jface.viewers.IPostSelectionProvider;
 
-public class OutBarMenu implements com.quaneria.orkestra.swt.b.e, IPostSelectionProvider {
+public abstract class OutBarMenu implements com.quaneria.orkestra.swt.b.e, IPostSelectionProvider {
 }

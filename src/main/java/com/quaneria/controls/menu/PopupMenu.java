@@ -3,5 +3,5 @@ package com.quaneria.controls.menu;
 import org.eclipse.swt.events.MenuListener;
 import org.eclipse.swt.widgets.Listener;
 
-public class PopupMenu implements MenuListener, Listener {
+public abstract class PopupMenu implements MenuListener, Listener {
 }

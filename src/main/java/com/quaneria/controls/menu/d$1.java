@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.swt.events.DisposeListener;
 
-class d$1 implements DisposeListener {
+abstract class d$1 implements DisposeListener {
 }

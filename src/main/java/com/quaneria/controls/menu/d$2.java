@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.swt.widgets.Listener;
 
-class d$2 implements Listener {
+abstract class d$2 implements Listener {
 }

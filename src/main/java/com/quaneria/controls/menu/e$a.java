@@ -2,5 +2,5 @@ package com.quaneria.controls.menu;
 
 import org.eclipse.jface.action.IAction;
 
-class e$a implements IAction {
+abstract class e$a implements IAction {
 }

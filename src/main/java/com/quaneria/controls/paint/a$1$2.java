@@ -1,4 +1,4 @@
 package com.quaneria.controls.paint;
 
-class a$1$2 implements Runnable {
+abstract class a$1$2 implements Runnable {
 }

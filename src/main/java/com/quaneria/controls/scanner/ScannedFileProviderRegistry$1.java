@@ -1,4 +1,4 @@
 package com.quaneria.controls.scanner;
 
-class ScannedFileProviderRegistry$1 implements b {
+abstract class ScannedFileProviderRegistry$1 implements b {
 }

@@ -3,5 +3,5 @@ package com.quaneria.swt.inspect;
 /**
  * Implements UiThread$b but declares no members of its own.
  */
-class AsyncUiCommand$4 implements UiThread$b {
+abstract class AsyncUiCommand$4 implements UiThread$b {
 }

@@ -193,7 +193,7 @@ public final class AsyncUiCommand {
                 }
                 Result opened = new Result();
                 opened.status = Result.STATUS_OPENED_WINDOW;
-                opened.openedHandle = new WidgetRef(shell).getText();
+                opened.openedHandle = UiHandleRegistry.acquire(shell);
                 opened.openedTitle = shell.getText();
                 // Any one of the three modal style bits counts as modal.
                 opened.modal = (shell.getStyle() & (SWT.PRIMARY_MODAL | SWT.APPLICATION_MODAL | SWT.SYSTEM_MODAL)) != 0;

@@ -29,7 +29,7 @@ public interface IUiDropDownSource {
      * @param shell the shell the walk is running in
      * @param ctx   the active walk's context
      */
-    List<UiElementInfo> describeDropDown(Shell shell, UiTreeWalker.Context ctx);
+    List<UiElementInfo> describeDropDown(Shell shell, UiWalkContext ctx);
 
     /**
      * Execute one drop-down entry by its id.

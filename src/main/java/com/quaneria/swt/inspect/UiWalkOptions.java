@@ -6,16 +6,16 @@ package com.quaneria.swt.inspect;
 public final class UiWalkOptions {
 
 	/** Maximum recursion depth below the walk root. */
-	public int maxDepth;
+	public int maxDepth = 30;
 
 	/** Maximum node count of one walk. */
-	public int maxNodes;
+	public int maxNodes = 500;
 
 	/** Maximum child/item count emitted per parent. */
-	public int maxItems;
+	public int maxItems = 50;
 
 	/** Text values are clipped to this many characters. */
-	public int textLimit;
+	public int textLimit = 200;
 
 	/** Include non-visible (and hidden-shell) subtrees. */
 	public boolean includeHidden;

@@ -1,0 +1,55 @@
+package com.quaneria.swt.inspect;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import org.eclipse.swt.widgets.Display;
+
+/**
+ * Runs tasks on the UI thread of the default Display.
+ */
+final class UiThread {
+
+    private UiThread() {
+    }
+
+    /** Runs the task on the UI thread, waits for it and returns its value or rethrows. */
+    static <T> T sync(UiThread$b<T> task) throws Exception {
+        return syncTimed(task, Long.MAX_VALUE);
+    }
+
+    /** Posts the task to the UI thread and returns at once. */
+    static void async(Runnable task) {
+        Display.getDefault().asyncExec(task);
+    }
+
+    /**
+     * Like {@link #sync}, but gives up after timeoutMs.
+     *
+     * @throws TimeoutException when the UI thread has not answered in time; the
+     *                          task then no longer starts
+     */
+    static <T> T syncTimed(UiThread$b<T> task, long timeoutMs) throws Exception {
+        Display display = Display.getDefault();
+        if (display.getThread() == Thread.currentThread()) {
+            return task.run();
+        }
+        FutureTask<T> future = new FutureTask<T>(task::run);
+        display.asyncExec(future);
+        try {
+            return future.get(timeoutMs, TimeUnit.MILLISECONDS);
+        } catch (TimeoutException e) {
+            // A cancelled FutureTask that has not started never runs.
+            future.cancel(false);
+            throw e;
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw (Exception) cause;
+        }
+    }
+}
