@@ -17,6 +17,7 @@ final class UiThread {
 
     /** Runs the task on the UI thread, waits for it and returns its value or rethrows. */
     static <T> T sync(UiThread$b<T> task) throws Exception {
+        // FutureTask measures the wait as elapsed time, so this bound never runs out.
         return syncTimed(task, Long.MAX_VALUE);
     }
 
