@@ -171,7 +171,9 @@ public final class AsyncUiCommand {
         UiThread.syncTimed(() -> {
             StateChange change = StateChange.diff(stateProbes, stateBefore);
             if (!change.isEmpty()) {
-                result.change = change.render();
+                result.change = result.change == null
+                    ? change.render()
+                    : (result.change + "; " + change.render());
             }
             return null;
         }, PROBE_TIMEOUT_MS);

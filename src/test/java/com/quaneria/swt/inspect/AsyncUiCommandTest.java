@@ -57,6 +57,18 @@ class AsyncUiCommandTest {
 			assertEquals("document: draft -> saved", changed.change);
 			assertNull(changed.message);
 
+			Shell dialog = uiGet(() -> {
+				Shell shell = new Shell();
+				shell.setText("Edit order");
+				shell.open();
+				return shell;
+			});
+			AsyncUiCommand.Result both = AsyncUiCommand.execute(() -> {
+				state[0] = "sent";
+				dialog.close();
+			}, 2000);
+			assertEquals("closed window(s): Edit order; document: saved -> sent", both.change);
+
 			AsyncUiCommand.Result noOp = AsyncUiCommand.execute(() -> { }, 2000);
 			assertNull(noOp.change);
 			assertTrue(noOp.message.startsWith("The action ran, but nothing visibly opened or changed"));
