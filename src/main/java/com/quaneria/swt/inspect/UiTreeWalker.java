@@ -450,9 +450,8 @@ public final class UiTreeWalker {
 				toolItem.w = r.width;
 				toolItem.h = r.height;
 				if (item.getControl() != null) {
-					// Depth 0 is passed, so the hosted control is described at depth 1 whatever
-					// the toolbar's own depth.
-					addChildNode(toolItem, item.getControl(), 0, ctx);
+					// Passing depth puts the hosted control at depth + 1, like any other child.
+					addChildNode(toolItem, item.getControl(), depth, ctx);
 				}
 				info.addItem(toolItem);
 			}
