@@ -12,7 +12,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
-import com.quaneria.swt.dnd.e;
+import com.quaneria.swt.dnd.StateProbe;
 
 import proguard.annotation.Keep;
 import proguard.annotation.KeepClassMembers;
@@ -63,7 +63,7 @@ public final class AsyncUiCommand {
             }
             return shells;
         });
-        List<e> stateProbes = UiInspectExtensions.stateProbes();
+        List<StateProbe> stateProbes = UiInspectExtensions.stateProbes();
         // Taken before the action is posted, so the later diff covers everything the action
         // changes.
         List<Object> stateBefore = UiThread.sync(() -> StateChange.snapshot(stateProbes));
@@ -151,7 +151,7 @@ public final class AsyncUiCommand {
     }
 
     /** captures whether the action changed MODEL/STATE data. */
-    private static void applyStateChange(Result result, List<e> stateProbes, List<Object> stateBefore) throws Exception {
+    private static void applyStateChange(Result result, List<StateProbe> stateProbes, List<Object> stateBefore) throws Exception {
         if (stateProbes.isEmpty()) {
             return;
         }
@@ -167,7 +167,7 @@ public final class AsyncUiCommand {
         }
     }
 
-    private static void probeStateChange(Result result, List<e> stateProbes, List<Object> stateBefore) throws Exception {
+    private static void probeStateChange(Result result, List<StateProbe> stateProbes, List<Object> stateBefore) throws Exception {
         UiThread.syncTimed(() -> {
             StateChange change = StateChange.diff(stateProbes, stateBefore);
             if (!change.isEmpty()) {

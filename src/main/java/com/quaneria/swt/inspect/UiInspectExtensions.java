@@ -3,7 +3,7 @@ package com.quaneria.swt.inspect;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import com.quaneria.swt.dnd.e;
+import com.quaneria.swt.dnd.StateProbe;
 
 import proguard.annotation.Keep;
 import proguard.annotation.KeepClassMembers;
@@ -18,7 +18,7 @@ public final class UiInspectExtensions {
 
 	private static final List<UiExtensionDescriber> DESCRIBERS = new CopyOnWriteArrayList<UiExtensionDescriber>();
 
-	private static final List<e> STATE_PROBES = new CopyOnWriteArrayList<e>();
+	private static final List<StateProbe> STATE_PROBES = new CopyOnWriteArrayList<StateProbe>();
 
 	private UiInspectExtensions() {
 	}
@@ -29,7 +29,7 @@ public final class UiInspectExtensions {
 	}
 
 	/** The state probes whose changes an executed action reports; thread-safe and live. */
-	public static List<e> stateProbes() {
+	public static List<StateProbe> stateProbes() {
 		return STATE_PROBES;
 	}
 }

@@ -15,7 +15,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.quaneria.swt.dnd.e;
+import com.quaneria.swt.dnd.StateProbe;
 
 class AsyncUiCommandTest {
 
@@ -49,7 +49,7 @@ class AsyncUiCommandTest {
 	@Test
 	void reportsStateChangesAndNoOps() throws Exception {
 		String[] state = { "draft" };
-		e probe = new e("document", () -> state[0]);
+		StateProbe probe = new StateProbe("document", () -> state[0]);
 		UiInspectExtensions.stateProbes().add(probe);
 		try {
 			AsyncUiCommand.Result changed = AsyncUiCommand.execute(() -> state[0] = "saved", 2000);

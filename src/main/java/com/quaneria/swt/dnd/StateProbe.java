@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * Used by AsyncUiCommand as the element type of state probes: a named piece of
  * state whose change an executed action reports.
  */
-public class e {
+public class StateProbe {
 
     private final String name;
 
@@ -16,7 +16,7 @@ public class e {
      * @param name  the name the change is reported under
      * @param state reads the current state; called on the UI thread
      */
-    public e(String name, Supplier<?> state) {
+    public StateProbe(String name, Supplier<?> state) {
         this.name = name;
         this.state = state;
     }
@@ -30,4 +30,4 @@ public class e {
         return state.get();
     }
 
-} // end class e
+} // end class StateProbe
