@@ -46,7 +46,7 @@ public final class AsyncUiCommand {
      * action returned or threw, or it is still running when the wait ends.
      * Must not be called on the UI thread.
      */
-    public static Result execute(AsyncUiCommand$a action, long waitMs) throws Exception {
+    public static Result execute(Action action, long waitMs) throws Exception {
         // A caller on the UI thread would sleep in the poll loop below and hold up the thread that
         // the posted action needs.
         if (Display.getCurrent() != null) {
@@ -232,6 +232,16 @@ public final class AsyncUiCommand {
             }
             into.add(shell);
         }
+    }
+
+    /** The GUI action that AsyncUiCommand runs on the UI thread. */
+    public interface Action {
+
+        /**
+         * Runs on the UI thread; anything thrown is reported as STATUS_ERROR instead of being
+         * rethrown to the caller.
+         */
+        void run() throws Exception;
     }
 
     /** Outcome of an executed action. */

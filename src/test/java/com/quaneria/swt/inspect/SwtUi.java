@@ -43,7 +43,7 @@ final class SwtUi {
 	}
 
 	/** Runs the task on the UI thread and rethrows what it threw. */
-	static void ui(AsyncUiCommand$a task) throws Exception {
+	static void ui(AsyncUiCommand.Action task) throws Exception {
 		uiGet(() -> {
 			task.run();
 			return null;
