@@ -1,7 +1,7 @@
 package com.quaneria.swt.inspect;
 
 /**
- * Implements UiThread$b but declares no members of its own.
+ * Implements UiThread.Task but declares no members of its own.
  */
-abstract class AsyncUiCommand$4 implements UiThread$b {
+abstract class AsyncUiCommand$4 implements UiThread.Task {
 }

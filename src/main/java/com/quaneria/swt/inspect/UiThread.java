@@ -15,8 +15,15 @@ final class UiThread {
     private UiThread() {
     }
 
+    /** A task that {@link UiThread} runs on the UI thread, giving a value back. */
+    interface Task<T> {
+
+        /** Runs on the UI thread; what it throws reaches the caller. */
+        T run() throws Exception;
+    }
+
     /** Runs the task on the UI thread, waits for it and returns its value or rethrows. */
-    static <T> T sync(UiThread$b<T> task) throws Exception {
+    static <T> T sync(Task<T> task) throws Exception {
         // FutureTask measures the wait as elapsed time, so this bound never runs out.
         return syncTimed(task, Long.MAX_VALUE);
     }
@@ -32,7 +39,7 @@ final class UiThread {
      * @throws TimeoutException when the UI thread has not answered in time; the
      *                          task then no longer starts
      */
-    static <T> T syncTimed(UiThread$b<T> task, long timeoutMs) throws Exception {
+    static <T> T syncTimed(Task<T> task, long timeoutMs) throws Exception {
         Display display = Display.getDefault();
         if (display.getThread() == Thread.currentThread()) {
             return task.run();

@@ -51,7 +51,7 @@ final class SwtUi {
 	}
 
 	/** Runs the task on the UI thread and returns its value. */
-	static <T> T uiGet(UiThread$b<T> task) throws Exception {
+	static <T> T uiGet(UiThread.Task<T> task) throws Exception {
 		display();
 		return UiThread.sync(task);
 	}
