@@ -1,6 +1,6 @@
 package com.quaneria.swt.inspect;
 
-import com.quaneria.base.string.ae;
+import com.quaneria.base.string.StringUtil;
 
 import java.util.Map;
 
@@ -357,7 +357,7 @@ public final class GenericWidgetActions {
             return "value set";
         }
         if (w instanceof org.eclipse.swt.browser.Browser) {
-            ((org.eclipse.swt.browser.Browser) w).setText(ae.nonNull(value), true);
+            ((org.eclipse.swt.browser.Browser) w).setText(StringUtil.nonNull(value), true);
             return "text set";
         }
         throw new IllegalArgumentException("Element does not take text ("

@@ -3,9 +3,9 @@ package com.quaneria.base.string;
 /**
  * String helpers.
  */
-public final class ae {
+public final class StringUtil {
 
-    private ae() {
+    private StringUtil() {
     }
 
     /** @return the value, or "" for null */
