@@ -130,13 +130,13 @@ public final class AsyncUiCommand {
         }
         try {
             // On a timeout the result carries no closed-window note and no error.
-            String closedShells = UiThread.<String>syncTimed(() -> {
+            String closedShells = UiThread.syncTimed(() -> {
                 StringBuilder titles = null;
-                for (Map.Entry<Shell, String> shell : shells.entrySet()) {
-                    if (shell.getKey().isDisposed()) {
+                for (Map.Entry<Shell, String> entry : shells.entrySet()) {
+                    if (entry.getKey().isDisposed()) {
                         // Puts the separator before every title but the first, giving "A, B".
                         titles = titles == null ? new StringBuilder() : titles.append(", ");
-                        titles.append(shell.getValue());
+                        titles.append(entry.getValue());
                     }
                 }
                 return titles == null ? null : "closed window(s): " + titles;
@@ -147,7 +147,7 @@ public final class AsyncUiCommand {
             result.change = result.change == null
                 ? closedShells
                 : (result.change + "; " + closedShells);
-        } catch (TimeoutException inproc) { }
+        } catch (TimeoutException ignored) { }
     }
 
     /** captures whether the action changed MODEL/STATE data. */
@@ -186,7 +186,7 @@ public final class AsyncUiCommand {
      */
     private static Result probe(Set<Shell> before, AtomicReference<Object> outcome) throws Exception {
         // With several new shells, HashSet order decides which one is reported.
-        Result result = UiThread.<Result>syncTimed(() -> {
+        Result result = UiThread.syncTimed(() -> {
             Set<Shell> after = new HashSet<>();
             collectShells(Display.getDefault(), after);
             for (Shell shell : after) {
