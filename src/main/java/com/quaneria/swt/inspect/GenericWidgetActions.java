@@ -141,9 +141,9 @@ public final class GenericWidgetActions {
             // Select the row, then send Selection and then DefaultSelection, the order a
             // double-click produces, so listeners that read the selection see this row.
             tbl.setSelection(ti);
-            Event del = new Event();
-            del.item = ti;
-            notify(tbl, SWT.Selection, del);
+            Event sel = new Event();
+            sel.item = ti;
+            notify(tbl, SWT.Selection, sel);
             Event dbl = new Event();
             dbl.item = ti;
             notify(tbl, SWT.DefaultSelection, dbl);
@@ -153,9 +153,9 @@ public final class GenericWidgetActions {
             TreeItem ti = (TreeItem) w;
             Tree tree = ti.getParent();
             tree.setSelection(ti);
-            Event del = new Event();
-            del.item = ti;
-            notify(tree, SWT.Selection, del);
+            Event sel = new Event();
+            sel.item = ti;
+            notify(tree, SWT.Selection, sel);
             Event dbl = new Event();
             dbl.item = ti;
             notify(tree, SWT.DefaultSelection, dbl);
@@ -212,7 +212,7 @@ public final class GenericWidgetActions {
         Event trav = new Event();
         trav.detail = SWT.TRAVERSE_RETURN;
         trav.keyCode = SWT.CR;
-        trav.character = '\r';
+        trav.character = SWT.CR;
         trav.doit = true;
         notify(tf, SWT.Traverse, trav);
 
@@ -220,7 +220,7 @@ public final class GenericWidgetActions {
         if (!tf.isDisposed()) {
             Event keyDown = new Event();
             keyDown.keyCode = SWT.CR;
-            keyDown.character = '\r';
+            keyDown.character = SWT.CR;
             keyDown.doit = true;
             notify(tf, SWT.KeyDown, keyDown);
         }
@@ -229,7 +229,7 @@ public final class GenericWidgetActions {
         if (!tf.isDisposed()) {
             Event keyUp = new Event();
             keyUp.keyCode = SWT.CR;
-            keyUp.character = '\r';
+            keyUp.character = SWT.CR;
             notify(tf, SWT.KeyUp, keyUp);
         }
 
