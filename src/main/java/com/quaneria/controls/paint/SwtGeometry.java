@@ -1,4 +1,7 @@
 package com.quaneria.controls.paint;
 
 public class SwtGeometry {
+
+    public static final class Corners {
+    }
 }

@@ -1,4 +1,0 @@
-package com.quaneria.controls.material;
-
-class LeftColorTextItem$ColoredComposite {
-}

@@ -1,4 +1,0 @@
-package com.quaneria.controls.paint;
-
-public final class SwtGeometry$Corners {
-}
